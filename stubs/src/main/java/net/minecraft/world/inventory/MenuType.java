@@ -1,0 +1,21 @@
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+
+/**
+ * Stand-in for the game's MenuType as Forge makes it: the client creates its menu from the extra
+ * data the server wrote.
+ */
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int id, Inventory inventory, FriendlyByteBuf data) {
+		return factory.create(id, inventory, data);
+	}
+}
