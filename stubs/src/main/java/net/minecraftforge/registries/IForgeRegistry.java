@@ -12,8 +12,7 @@ public class IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> values = new HashMap<>();
 
 	public void register(ResourceLocation key, V value) {
-		if (values.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key);
+		values.put(key, value);
 	}
 
 	public V getValue(ResourceLocation key) {

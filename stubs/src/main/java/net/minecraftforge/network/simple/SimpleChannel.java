@@ -26,8 +26,6 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	public <MSG> void sendToServer(MSG message) {
 		Registration<MSG> registration = (Registration<MSG>) registrations.get(message.getClass());
-		if (registration == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registration.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
