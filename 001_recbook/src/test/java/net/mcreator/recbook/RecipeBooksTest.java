@@ -125,4 +125,15 @@ class RecipeBooksTest {
 		assertFalse(window.minecraft.f_91068_.sendRepeatsToGui);
 		assertNull(window.minecraft.serverPlayer.f_36096_);
 	}
+
+	@Test
+	void escapeTurnsKeyRepeatOffInTheArmorAndOtherBooks() {
+		for (String book : List.of("recbookarmor", "rec_book_other")) {
+			window.run("use recbook:" + book);
+			assertTrue(window.minecraft.f_91068_.sendRepeatsToGui, book);
+			window.run("key 256");
+			assertEquals("screen none", window.lines.get(0), book);
+			assertFalse(window.minecraft.f_91068_.sendRepeatsToGui, book);
+		}
+	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.recbook;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -67,5 +68,14 @@ class RecipeBook002Test {
 		assertFalse(window.drawn("Blocks"));
 		window.run("click 255 153");
 		assertEquals("armorp1", window.page());
+	}
+
+	@Test
+	void escapeClosesTheBookAndTurnsKeyRepeatOff() {
+		window.run("use recbook:recbook");
+		window.run("key 256");
+		assertEquals("screen none", window.lines.get(0));
+		assertNull(window.minecraft.serverPlayer.f_36096_);
+		assertFalse(window.minecraft.f_91068_.sendRepeatsToGui);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.recbook;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -63,5 +64,14 @@ class RecipeBook003Test {
 		window.press(">");
 		assertEquals("diplo_page_v2", window.page());
 		assertTrue(window.drawn(">"));
+	}
+
+	@Test
+	void escapeClosesTheBookAndTurnsKeyRepeatOff() {
+		window.run("use recbook:recbook");
+		window.run("key 256");
+		assertEquals("screen none", window.lines.get(0));
+		assertNull(window.minecraft.serverPlayer.f_36096_);
+		assertFalse(window.minecraft.f_91068_.sendRepeatsToGui);
 	}
 }

@@ -26,7 +26,7 @@ public class Minecraft {
 
 	public void m_91152_(Screen screen) {
 		if (this.f_91080_ != null)
-			this.f_91080_.m_7379_();
+			this.f_91080_.m_7861_();
 		this.f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

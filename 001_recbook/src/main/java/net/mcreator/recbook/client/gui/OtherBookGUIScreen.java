@@ -166,8 +166,8 @@ public class OtherBookGUIScreen extends AbstractContainerScreen<OtherBookGUIMenu
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns back off the setting that m_7856_ turns on with true; these two calls are kept as
 		// a pair.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
@@ -176,7 +176,7 @@ public class OtherBookGUIScreen extends AbstractContainerScreen<OtherBookGUIMenu
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Runs on every init, including re-inits, and is undone in m_7379_.
+		// Runs on every init, including re-inits, and is undone in m_7861_.
 		this.f_96541_.f_91068_.m_90926_(true);
 		// At leftPos+274 and width 30, this button ends at leftPos+304, about the overlay's right
 		// edge. button_empty1 at leftPos-22 lines up with the overlay's left edge.

@@ -175,8 +175,8 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is turned back off to pair with the call that enables it in init.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

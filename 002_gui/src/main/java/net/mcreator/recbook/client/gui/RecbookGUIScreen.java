@@ -262,8 +262,8 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the key-repeat setting turned on in init. Opening and closing must stay paired,
 		// or the setting remains on after the screen is gone.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -291,8 +291,8 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 	 * the setting does not stay on after the screen is gone.
 	 */
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

@@ -12,7 +12,7 @@ import net.minecraft.network.chat.Component;
 
 /**
  * Stand-in for the game's Screen: it holds its widgets, draws them, gives a click to the first one
- * under the mouse, and closes the container on Escape.
+ * under the mouse, and runs its close hook on Escape, which shows no screen.
  */
 public abstract class Screen extends GuiComponent {
 	protected Minecraft f_96541_;
@@ -56,12 +56,16 @@ public abstract class Screen extends GuiComponent {
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return false;
 	}
 
 	public void m_7379_() {
+		this.f_96541_.m_91152_(null);
+	}
+
+	public void m_7861_() {
 	}
 }

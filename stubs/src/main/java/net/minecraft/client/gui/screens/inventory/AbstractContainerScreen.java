@@ -9,7 +9,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /**
  * Stand-in for the game's AbstractContainerScreen: a panel centred in the window; a frame draws the
- * background, then the widgets, then the labels.
+ * background, then the widgets, then the labels; its close hook closes the player's container first.
  */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176;
@@ -43,5 +43,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	public void m_181908_() {
+	}
+
+	@Override
+	public void m_7379_() {
+		this.f_96541_.f_91074_.m_6915_();
+		super.m_7379_();
 	}
 }
