@@ -136,127 +136,127 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		// Displ13, Disp11 comes after Displ18, and Displ24 comes before Displ23.
 		if (Displayp1Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/hopfully_correct_bookyesz-new.png"));
-			this.m_93133_(ms, this.f_97735_ + -26, this.f_97736_ + -38, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 26, this.f_97736_ - 38, 0, 0, 335, 193, 335, 193);
 		}
 		if (Displayp2Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/recbookp_2_2.png"));
-			this.m_93133_(ms, this.f_97735_ + -26, this.f_97736_ + -37, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 26, this.f_97736_ - 37, 0, 0, 335, 193, 335, 193);
 		}
 		if (Displ3Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/itemstable.png"));
-			this.m_93133_(ms, this.f_97735_ + -26, this.f_97736_ + -36, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 26, this.f_97736_ - 36, 0, 0, 335, 193, 335, 193);
 		}
 		if (Displ4Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/materialspage.png"));
-			this.m_93133_(ms, this.f_97735_ + -26, this.f_97736_ + -36, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 26, this.f_97736_ - 36, 0, 0, 335, 193, 335, 193);
 		}
 		if (Displayp5Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/weaponparts1.png"));
-			this.m_93133_(ms, this.f_97735_ + -26, this.f_97736_ + -36, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 26, this.f_97736_ - 36, 0, 0, 335, 193, 335, 193);
 		}
 		if (Displayp6Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/weaponparts2.png"));
-			this.m_93133_(ms, this.f_97735_ + -26, this.f_97736_ + -36, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 26, this.f_97736_ - 36, 0, 0, 335, 193, 335, 193);
 		}
 		if (Displayp7Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/foodp2.png"));
-			this.m_93133_(ms, this.f_97735_ + -26, this.f_97736_ + -36, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 26, this.f_97736_ - 36, 0, 0, 335, 193, 335, 193);
 		}
 		if (Displ8Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/foodp3.png"));
-			this.m_93133_(ms, this.f_97735_ + -26, this.f_97736_ + -36, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 26, this.f_97736_ - 36, 0, 0, 335, 193, 335, 193);
 		}
 		if (Displ9Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/foodp4.png"));
-			this.m_93133_(ms, this.f_97735_ + -26, this.f_97736_ + -36, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 26, this.f_97736_ - 36, 0, 0, 335, 193, 335, 193);
 		}
 		if (Displ10Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/foodp5.png"));
-			this.m_93133_(ms, this.f_97735_ + -26, this.f_97736_ + -37, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 26, this.f_97736_ - 37, 0, 0, 335, 193, 335, 193);
 		}
 		if (Disp12Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/dropspage.png"));
-			this.m_93133_(ms, this.f_97735_ + -26, this.f_97736_ + -37, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 26, this.f_97736_ - 37, 0, 0, 335, 193, 335, 193);
 		}
 		if (Displ13Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/dropspage2.png"));
-			this.m_93133_(ms, this.f_97735_ + -26, this.f_97736_ + -37, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 26, this.f_97736_ - 37, 0, 0, 335, 193, 335, 193);
 		}
 		if (Displ14Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/armorp1.png"));
-			this.m_93133_(ms, this.f_97735_ + -26, this.f_97736_ + -37, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 26, this.f_97736_ - 37, 0, 0, 335, 193, 335, 193);
 		}
 		if (Displ15Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/longswordpage.png"));
-			this.m_93133_(ms, this.f_97735_ + -25, this.f_97736_ + -37, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 25, this.f_97736_ - 37, 0, 0, 335, 193, 335, 193);
 		}
 		if (Displ16Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/poleaxepage.png"));
-			this.m_93133_(ms, this.f_97735_ + -26, this.f_97736_ + -37, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 26, this.f_97736_ - 37, 0, 0, 335, 193, 335, 193);
 		}
 		if (Displ17Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/flailpage.png"));
-			this.m_93133_(ms, this.f_97735_ + -26, this.f_97736_ + -37, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 26, this.f_97736_ - 37, 0, 0, 335, 193, 335, 193);
 		}
 		if (Displ18Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/daggerpage.png"));
-			this.m_93133_(ms, this.f_97735_ + -26, this.f_97736_ + -37, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 26, this.f_97736_ - 37, 0, 0, 335, 193, 335, 193);
 		}
 		if (Disp11Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/foodp6.png"));
-			this.m_93133_(ms, this.f_97735_ + -25, this.f_97736_ + -37, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 25, this.f_97736_ - 37, 0, 0, 335, 193, 335, 193);
 		}
 		if (Displ19Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/armorpage.png"));
-			this.m_93133_(ms, this.f_97735_ + -26, this.f_97736_ + -37, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 26, this.f_97736_ - 37, 0, 0, 335, 193, 335, 193);
 		}
 		if (Displ20Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/armorpage2_new.png"));
-			this.m_93133_(ms, this.f_97735_ + -25, this.f_97736_ + -37, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 25, this.f_97736_ - 37, 0, 0, 335, 193, 335, 193);
 		}
 		if (Displ21Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/hedgy_page_v2.png"));
-			this.m_93133_(ms, this.f_97735_ + -25, this.f_97736_ + -37, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 25, this.f_97736_ - 37, 0, 0, 335, 193, 335, 193);
 		}
 		if (Displ22Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/gecko_page_v2.png"));
-			this.m_93133_(ms, this.f_97735_ + -26, this.f_97736_ + -38, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 26, this.f_97736_ - 38, 0, 0, 335, 193, 335, 193);
 		}
 		if (Displ24Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/iggy_page_v2.png"));
-			this.m_93133_(ms, this.f_97735_ + -25, this.f_97736_ + -38, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 25, this.f_97736_ - 38, 0, 0, 335, 193, 335, 193);
 		}
 		if (Displ23Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/meg_page_v2_1.png"));
-			this.m_93133_(ms, this.f_97735_ + -26, this.f_97736_ + -37, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 26, this.f_97736_ - 37, 0, 0, 335, 193, 335, 193);
 		}
 		if (Displ25Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/saddle_nametagpage.png"));
-			this.m_93133_(ms, this.f_97735_ + -27, this.f_97736_ + -37, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 27, this.f_97736_ - 37, 0, 0, 335, 193, 335, 193);
 		}
 		if (Displ26Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/0.3.4add_1.png"));
-			this.m_93133_(ms, this.f_97735_ + -26, this.f_97736_ + -38, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 26, this.f_97736_ - 38, 0, 0, 335, 193, 335, 193);
 		}
 		if (Displ27Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/boreal_page_v2_1.png"));
-			this.m_93133_(ms, this.f_97735_ + -27, this.f_97736_ + -39, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 27, this.f_97736_ - 39, 0, 0, 335, 193, 335, 193);
 		}
 		if (Displ28Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/styraco_page_v2.png"));
-			this.m_93133_(ms, this.f_97735_ + -26, this.f_97736_ + -39, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 26, this.f_97736_ - 39, 0, 0, 335, 193, 335, 193);
 		}
 		if (Displ29Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/update_page.png"));
-			this.m_93133_(ms, this.f_97735_ + -26, this.f_97736_ + -39, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 26, this.f_97736_ - 39, 0, 0, 335, 193, 335, 193);
 		}
 		if (Displ30Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/velo_page_v2.png"));
-			this.m_93133_(ms, this.f_97735_ + -27, this.f_97736_ + -38, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 27, this.f_97736_ - 38, 0, 0, 335, 193, 335, 193);
 		}
 		if (Displ31Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("recbook:textures/screens/diplo_page_v2.png"));
-			this.m_93133_(ms, this.f_97735_ + -28, this.f_97736_ + -39, 0, 0, 335, 193, 335, 193);
+			this.m_93133_(ms, this.f_97735_ - 28, this.f_97736_ - 39, 0, 0, 335, 193, 335, 193);
 		}
 		// This pairs with the enable call above, so the state does not leak into drawing that
 		// happens after this screen.
@@ -307,7 +307,7 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		// again. A hidden button is still registered and can still be clicked, so the second check
 		// stops clicks on invisible buttons. If you change the visibility procedure, change it in
 		// both places.
-		button_armory = new Button(this.f_97735_ + 187, -32 + this.f_97736_, 56, 20, Component.m_237115_("gui.recbook.recbook_gui.button_armory"), e -> {
+		button_armory = new Button(this.f_97735_ + 187, this.f_97736_ - 32, 56, 20, Component.m_237115_("gui.recbook.recbook_gui.button_armory"), e -> {
 			if (Displayp1Procedure.execute(entity)) {
 				// The message is sent to the server and the action also runs on the client right
 				// away. This way both sides apply the button's effect.
@@ -325,7 +325,7 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		// guistate depends on that exact string.
 		guistate.put("button:button_armory", button_armory);
 		this.m_142416_(button_armory);
-		button_armor = new Button(this.f_97735_ + 187, -13 + this.f_97736_, 56, 20, Component.m_237115_("gui.recbook.recbook_gui.button_armor"), e -> {
+		button_armor = new Button(this.f_97735_ + 187, this.f_97736_ - 13, 56, 20, Component.m_237115_("gui.recbook.recbook_gui.button_armor"), e -> {
 			if (Displayp1Procedure.execute(entity)) {
 				RecbookMod.PACKET_HANDLER.sendToServer(new RecbookGUIButtonMessage(1, x, y, z));
 				RecbookGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
@@ -339,7 +339,7 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		};
 		guistate.put("button:button_armor", button_armor);
 		this.m_142416_(button_armor);
-		button_weapons = new Button(this.f_97735_ + 180, 47 + this.f_97736_, 67, 20, Component.m_237115_("gui.recbook.recbook_gui.button_weapons"), e -> {
+		button_weapons = new Button(this.f_97735_ + 180, this.f_97736_ + 47, 67, 20, Component.m_237115_("gui.recbook.recbook_gui.button_weapons"), e -> {
 			if (Displayp1Procedure.execute(entity)) {
 				RecbookMod.PACKET_HANDLER.sendToServer(new RecbookGUIButtonMessage(2, x, y, z));
 				RecbookGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
@@ -353,7 +353,7 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		};
 		guistate.put("button:button_weapons", button_weapons);
 		this.m_142416_(button_weapons);
-		button_blocks = new Button(this.f_97735_ + 184, 98 + this.f_97736_, 56, 20, Component.m_237115_("gui.recbook.recbook_gui.button_blocks"), e -> {
+		button_blocks = new Button(this.f_97735_ + 184, this.f_97736_ + 98, 56, 20, Component.m_237115_("gui.recbook.recbook_gui.button_blocks"), e -> {
 			if (Displayp1Procedure.execute(entity)) {
 				RecbookMod.PACKET_HANDLER.sendToServer(new RecbookGUIButtonMessage(3, x, y, z));
 				RecbookGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
@@ -369,7 +369,7 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		this.m_142416_(button_blocks);
 		// This button has no visibility check. It is always drawn, and its click always sends id
 		// 4.
-		button_empty = new Button(this.f_97735_ + 274, 160 + this.f_97736_, 30, 20, Component.m_237115_("gui.recbook.recbook_gui.button_empty"), e -> {
+		button_empty = new Button(this.f_97735_ + 274, this.f_97736_ + 160, 30, 20, Component.m_237115_("gui.recbook.recbook_gui.button_empty"), e -> {
 			RecbookMod.PACKET_HANDLER.sendToServer(new RecbookGUIButtonMessage(4, x, y, z));
 			RecbookGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
@@ -377,7 +377,7 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		this.m_142416_(button_empty);
 		// This button uses DisplIfGreaterThan1Procedure instead of a page procedure. It appears on
 		// whichever pages that procedure accepts, no matter which overlay is showing.
-		button_empty1 = new Button(this.f_97735_ + -22, 160 + this.f_97736_, 30, 20, Component.m_237115_("gui.recbook.recbook_gui.button_empty1"), e -> {
+		button_empty1 = new Button(this.f_97735_ - 22, this.f_97736_ + 160, 30, 20, Component.m_237115_("gui.recbook.recbook_gui.button_empty1"), e -> {
 			if (DisplIfGreaterThan1Procedure.execute(entity)) {
 				RecbookMod.PACKET_HANDLER.sendToServer(new RecbookGUIButtonMessage(5, x, y, z));
 				RecbookGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
@@ -393,7 +393,7 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		this.m_142416_(button_empty1);
 		// Buttons in the Displ3Procedure group only appear while that page is active. Their
 		// positions are set to match artwork in the overlay, so move them together with the image.
-		button_materials = new Button(this.f_97735_ + 18, -16 + this.f_97736_, 72, 20, Component.m_237115_("gui.recbook.recbook_gui.button_materials"), e -> {
+		button_materials = new Button(this.f_97735_ + 18, this.f_97736_ - 16, 72, 20, Component.m_237115_("gui.recbook.recbook_gui.button_materials"), e -> {
 			if (Displ3Procedure.execute(entity)) {
 				RecbookMod.PACKET_HANDLER.sendToServer(new RecbookGUIButtonMessage(6, x, y, z));
 				RecbookGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
@@ -407,7 +407,7 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		};
 		guistate.put("button:button_materials", button_materials);
 		this.m_142416_(button_materials);
-		button_longswordpoleaxe_parts = new Button(this.f_97735_ + -13, 22 + this.f_97736_, 145, 20, Component.m_237115_("gui.recbook.recbook_gui.button_longswordpoleaxe_parts"), e -> {
+		button_longswordpoleaxe_parts = new Button(this.f_97735_ - 13, this.f_97736_ + 22, 145, 20, Component.m_237115_("gui.recbook.recbook_gui.button_longswordpoleaxe_parts"), e -> {
 			if (Displ3Procedure.execute(entity)) {
 				RecbookMod.PACKET_HANDLER.sendToServer(new RecbookGUIButtonMessage(7, x, y, z));
 				RecbookGUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
@@ -421,7 +421,7 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		};
 		guistate.put("button:button_longswordpoleaxe_parts", button_longswordpoleaxe_parts);
 		this.m_142416_(button_longswordpoleaxe_parts);
-		button_flaildagger_parts = new Button(this.f_97735_ + -2, 55 + this.f_97736_, 119, 20, Component.m_237115_("gui.recbook.recbook_gui.button_flaildagger_parts"), e -> {
+		button_flaildagger_parts = new Button(this.f_97735_ - 2, this.f_97736_ + 55, 119, 20, Component.m_237115_("gui.recbook.recbook_gui.button_flaildagger_parts"), e -> {
 			if (Displ3Procedure.execute(entity)) {
 				RecbookMod.PACKET_HANDLER.sendToServer(new RecbookGUIButtonMessage(8, x, y, z));
 				RecbookGUIButtonMessage.handleButtonAction(entity, 8, x, y, z);
@@ -435,7 +435,7 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		};
 		guistate.put("button:button_flaildagger_parts", button_flaildagger_parts);
 		this.m_142416_(button_flaildagger_parts);
-		button_meat_stacks = new Button(this.f_97735_ + 14, 104 + this.f_97736_, 82, 20, Component.m_237115_("gui.recbook.recbook_gui.button_meat_stacks"), e -> {
+		button_meat_stacks = new Button(this.f_97735_ + 14, this.f_97736_ + 104, 82, 20, Component.m_237115_("gui.recbook.recbook_gui.button_meat_stacks"), e -> {
 			if (Displ3Procedure.execute(entity)) {
 				RecbookMod.PACKET_HANDLER.sendToServer(new RecbookGUIButtonMessage(9, x, y, z));
 				RecbookGUIButtonMessage.handleButtonAction(entity, 9, x, y, z);
@@ -449,7 +449,7 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		};
 		guistate.put("button:button_meat_stacks", button_meat_stacks);
 		this.m_142416_(button_meat_stacks);
-		button_other_stacks = new Button(this.f_97735_ + 13, 134 + this.f_97736_, 87, 20, Component.m_237115_("gui.recbook.recbook_gui.button_other_stacks"), e -> {
+		button_other_stacks = new Button(this.f_97735_ + 13, this.f_97736_ + 134, 87, 20, Component.m_237115_("gui.recbook.recbook_gui.button_other_stacks"), e -> {
 			if (Displ3Procedure.execute(entity)) {
 				RecbookMod.PACKET_HANDLER.sendToServer(new RecbookGUIButtonMessage(10, x, y, z));
 				RecbookGUIButtonMessage.handleButtonAction(entity, 10, x, y, z);
@@ -463,7 +463,7 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		};
 		guistate.put("button:button_other_stacks", button_other_stacks);
 		this.m_142416_(button_other_stacks);
-		button_bowlszucchini_bread = new Button(this.f_97735_ + -7, -35 + this.f_97736_, 129, 20, Component.m_237115_("gui.recbook.recbook_gui.button_bowlszucchini_bread"), e -> {
+		button_bowlszucchini_bread = new Button(this.f_97735_ - 7, this.f_97736_ - 35, 129, 20, Component.m_237115_("gui.recbook.recbook_gui.button_bowlszucchini_bread"), e -> {
 			if (Displ3Procedure.execute(entity)) {
 				RecbookMod.PACKET_HANDLER.sendToServer(new RecbookGUIButtonMessage(11, x, y, z));
 				RecbookGUIButtonMessage.handleButtonAction(entity, 11, x, y, z);
@@ -477,7 +477,7 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		};
 		guistate.put("button:button_bowlszucchini_bread", button_bowlszucchini_bread);
 		this.m_142416_(button_bowlszucchini_bread);
-		button_buffets = new Button(this.f_97735_ + 183, 63 + this.f_97736_, 61, 20, Component.m_237115_("gui.recbook.recbook_gui.button_buffets"), e -> {
+		button_buffets = new Button(this.f_97735_ + 183, this.f_97736_ + 63, 61, 20, Component.m_237115_("gui.recbook.recbook_gui.button_buffets"), e -> {
 			if (Displ3Procedure.execute(entity)) {
 				RecbookMod.PACKET_HANDLER.sendToServer(new RecbookGUIButtonMessage(12, x, y, z));
 				RecbookGUIButtonMessage.handleButtonAction(entity, 12, x, y, z);
@@ -491,7 +491,7 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		};
 		guistate.put("button:button_buffets", button_buffets);
 		this.m_142416_(button_buffets);
-		button_cat_treatscrops = new Button(this.f_97735_ + 157, 115 + this.f_97736_, 108, 20, Component.m_237115_("gui.recbook.recbook_gui.button_cat_treatscrops"), e -> {
+		button_cat_treatscrops = new Button(this.f_97735_ + 157, this.f_97736_ + 115, 108, 20, Component.m_237115_("gui.recbook.recbook_gui.button_cat_treatscrops"), e -> {
 			if (Displ3Procedure.execute(entity)) {
 				RecbookMod.PACKET_HANDLER.sendToServer(new RecbookGUIButtonMessage(13, x, y, z));
 				RecbookGUIButtonMessage.handleButtonAction(entity, 13, x, y, z);
@@ -506,13 +506,13 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		guistate.put("button:button_cat_treatscrops", button_cat_treatscrops);
 		this.m_142416_(button_cat_treatscrops);
 		// Like button_empty, this button has no guard, so it is present on every page.
-		button_home = new Button(this.f_97735_ + 116, 160 + this.f_97736_, 46, 20, Component.m_237115_("gui.recbook.recbook_gui.button_home"), e -> {
+		button_home = new Button(this.f_97735_ + 116, this.f_97736_ + 160, 46, 20, Component.m_237115_("gui.recbook.recbook_gui.button_home"), e -> {
 			RecbookMod.PACKET_HANDLER.sendToServer(new RecbookGUIButtonMessage(14, x, y, z));
 			RecbookGUIButtonMessage.handleButtonAction(entity, 14, x, y, z);
 		});
 		guistate.put("button:button_home", button_home);
 		this.m_142416_(button_home);
-		button_drops = new Button(this.f_97735_ + 29, 88 + this.f_97736_, 51, 20, Component.m_237115_("gui.recbook.recbook_gui.button_drops"), e -> {
+		button_drops = new Button(this.f_97735_ + 29, this.f_97736_ + 88, 51, 20, Component.m_237115_("gui.recbook.recbook_gui.button_drops"), e -> {
 			if (Displ3Procedure.execute(entity)) {
 				RecbookMod.PACKET_HANDLER.sendToServer(new RecbookGUIButtonMessage(15, x, y, z));
 				RecbookGUIButtonMessage.handleButtonAction(entity, 15, x, y, z);
@@ -527,7 +527,7 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		guistate.put("button:button_drops", button_drops);
 		this.m_142416_(button_drops);
 		// This group shares Displ14Procedure and appears together with the armorp1 overlay.
-		button_longsword = new Button(this.f_97735_ + 19, 38 + this.f_97736_, 72, 20, Component.m_237115_("gui.recbook.recbook_gui.button_longsword"), e -> {
+		button_longsword = new Button(this.f_97735_ + 19, this.f_97736_ + 38, 72, 20, Component.m_237115_("gui.recbook.recbook_gui.button_longsword"), e -> {
 			if (Displ14Procedure.execute(entity)) {
 				RecbookMod.PACKET_HANDLER.sendToServer(new RecbookGUIButtonMessage(16, x, y, z));
 				RecbookGUIButtonMessage.handleButtonAction(entity, 16, x, y, z);
@@ -541,7 +541,7 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		};
 		guistate.put("button:button_longsword", button_longsword);
 		this.m_142416_(button_longsword);
-		button_poleaxe = new Button(this.f_97735_ + 23, 3 + this.f_97736_, 61, 20, Component.m_237115_("gui.recbook.recbook_gui.button_poleaxe"), e -> {
+		button_poleaxe = new Button(this.f_97735_ + 23, this.f_97736_ + 3, 61, 20, Component.m_237115_("gui.recbook.recbook_gui.button_poleaxe"), e -> {
 			if (Displ14Procedure.execute(entity)) {
 				RecbookMod.PACKET_HANDLER.sendToServer(new RecbookGUIButtonMessage(17, x, y, z));
 				RecbookGUIButtonMessage.handleButtonAction(entity, 17, x, y, z);
@@ -555,7 +555,7 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		};
 		guistate.put("button:button_poleaxe", button_poleaxe);
 		this.m_142416_(button_poleaxe);
-		button_flail = new Button(this.f_97735_ + 29, 71 + this.f_97736_, 51, 20, Component.m_237115_("gui.recbook.recbook_gui.button_flail"), e -> {
+		button_flail = new Button(this.f_97735_ + 29, this.f_97736_ + 71, 51, 20, Component.m_237115_("gui.recbook.recbook_gui.button_flail"), e -> {
 			if (Displ14Procedure.execute(entity)) {
 				RecbookMod.PACKET_HANDLER.sendToServer(new RecbookGUIButtonMessage(18, x, y, z));
 				RecbookGUIButtonMessage.handleButtonAction(entity, 18, x, y, z);
@@ -569,7 +569,7 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		};
 		guistate.put("button:button_flail", button_flail);
 		this.m_142416_(button_flail);
-		button_dagger = new Button(this.f_97735_ + 26, 120 + this.f_97736_, 56, 20, Component.m_237115_("gui.recbook.recbook_gui.button_dagger"), e -> {
+		button_dagger = new Button(this.f_97735_ + 26, this.f_97736_ + 120, 56, 20, Component.m_237115_("gui.recbook.recbook_gui.button_dagger"), e -> {
 			if (Displ14Procedure.execute(entity)) {
 				RecbookMod.PACKET_HANDLER.sendToServer(new RecbookGUIButtonMessage(19, x, y, z));
 				RecbookGUIButtonMessage.handleButtonAction(entity, 19, x, y, z);
@@ -585,7 +585,7 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		this.m_142416_(button_dagger);
 		// The 155 and 166 widths are the widest buttons here. They begin near x 133 to 139, so
 		// they reach past the 287-wide base into the area covered by the overlay.
-		button_steeldiamond_plate_armor = new Button(this.f_97735_ + 139, 0 + this.f_97736_, 155, 20, Component.m_237115_("gui.recbook.recbook_gui.button_steeldiamond_plate_armor"), e -> {
+		button_steeldiamond_plate_armor = new Button(this.f_97735_ + 139, this.f_97736_, 155, 20, Component.m_237115_("gui.recbook.recbook_gui.button_steeldiamond_plate_armor"), e -> {
 			if (Displ14Procedure.execute(entity)) {
 				RecbookMod.PACKET_HANDLER.sendToServer(new RecbookGUIButtonMessage(20, x, y, z));
 				RecbookGUIButtonMessage.handleButtonAction(entity, 20, x, y, z);
@@ -599,7 +599,7 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		};
 		guistate.put("button:button_steeldiamond_plate_armor", button_steeldiamond_plate_armor);
 		this.m_142416_(button_steeldiamond_plate_armor);
-		button_netherite_plate_armortrims = new Button(this.f_97735_ + 133, 132 + this.f_97736_, 166, 20, Component.m_237115_("gui.recbook.recbook_gui.button_netherite_plate_armortrims"), e -> {
+		button_netherite_plate_armortrims = new Button(this.f_97735_ + 133, this.f_97736_ + 132, 166, 20, Component.m_237115_("gui.recbook.recbook_gui.button_netherite_plate_armortrims"), e -> {
 			if (Displ14Procedure.execute(entity)) {
 				RecbookMod.PACKET_HANDLER.sendToServer(new RecbookGUIButtonMessage(21, x, y, z));
 				RecbookGUIButtonMessage.handleButtonAction(entity, 21, x, y, z);
@@ -613,7 +613,7 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		};
 		guistate.put("button:button_netherite_plate_armortrims", button_netherite_plate_armortrims);
 		this.m_142416_(button_netherite_plate_armortrims);
-		button_saddlenametag = new Button(this.f_97735_ + 167, 80 + this.f_97736_, 98, 20, Component.m_237115_("gui.recbook.recbook_gui.button_saddlenametag"), e -> {
+		button_saddlenametag = new Button(this.f_97735_ + 167, this.f_97736_ + 80, 98, 20, Component.m_237115_("gui.recbook.recbook_gui.button_saddlenametag"), e -> {
 			if (Displ3Procedure.execute(entity)) {
 				RecbookMod.PACKET_HANDLER.sendToServer(new RecbookGUIButtonMessage(22, x, y, z));
 				RecbookGUIButtonMessage.handleButtonAction(entity, 22, x, y, z);
@@ -627,7 +627,7 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		};
 		guistate.put("button:button_saddlenametag", button_saddlenametag);
 		this.m_142416_(button_saddlenametag);
-		button_stuff_added_in_034 = new Button(this.f_97735_ + 152, 14 + this.f_97736_, 129, 20, Component.m_237115_("gui.recbook.recbook_gui.button_stuff_added_in_034"), e -> {
+		button_stuff_added_in_034 = new Button(this.f_97735_ + 152, this.f_97736_ + 14, 129, 20, Component.m_237115_("gui.recbook.recbook_gui.button_stuff_added_in_034"), e -> {
 			if (Displayp1Procedure.execute(entity)) {
 				RecbookMod.PACKET_HANDLER.sendToServer(new RecbookGUIButtonMessage(23, x, y, z));
 				RecbookGUIButtonMessage.handleButtonAction(entity, 23, x, y, z);
@@ -641,7 +641,7 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		};
 		guistate.put("button:button_stuff_added_in_034", button_stuff_added_in_034);
 		this.m_142416_(button_stuff_added_in_034);
-		button_update_035 = new Button(this.f_97735_ + 168, 30 + this.f_97736_, 87, 20, Component.m_237115_("gui.recbook.recbook_gui.button_update_035"), e -> {
+		button_update_035 = new Button(this.f_97735_ + 168, this.f_97736_ + 30, 87, 20, Component.m_237115_("gui.recbook.recbook_gui.button_update_035"), e -> {
 			if (Displayp1Procedure.execute(entity)) {
 				RecbookMod.PACKET_HANDLER.sendToServer(new RecbookGUIButtonMessage(24, x, y, z));
 				RecbookGUIButtonMessage.handleButtonAction(entity, 24, x, y, z);
@@ -658,7 +658,7 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		// ImageButton arguments: a 60 by 45 widget, texture origin at 0,0, and a y step of 45 to
 		// the hovered image in a 60 by 90 texture. The two 45-high states are stacked, 45 + 45 =
 		// 90. If the texture size changes, these numbers must change with it.
-		imagebutton_gecko_egg1png_71 = new ImageButton(this.f_97735_ + 80, 109 + this.f_97736_, 60, 45, 0, 0, 45, new ResourceLocation("recbook:textures/screens/atlas/imagebutton_gecko_egg1png_71.png"), 60, 90, e -> {
+		imagebutton_gecko_egg1png_71 = new ImageButton(this.f_97735_ + 80, this.f_97736_ + 109, 60, 45, 0, 0, 45, new ResourceLocation("recbook:textures/screens/atlas/imagebutton_gecko_egg1png_71.png"), 60, 90, e -> {
 			if (Displ5or6Procedure.execute(entity)) {
 				RecbookMod.PACKET_HANDLER.sendToServer(new RecbookGUIButtonMessage(25, x, y, z));
 				RecbookGUIButtonMessage.handleButtonAction(entity, 25, x, y, z);
@@ -674,7 +674,7 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		this.m_142416_(imagebutton_gecko_egg1png_71);
 		// This is the same as the button at x 80, placed at x 243 and sending id 26. Both are
 		// shown and checked by Displ5or6Procedure.
-		imagebutton_gecko_egg1png_73 = new ImageButton(this.f_97735_ + 243, 109 + this.f_97736_, 60, 45, 0, 0, 45, new ResourceLocation("recbook:textures/screens/atlas/imagebutton_gecko_egg1png_73.png"), 60, 90, e -> {
+		imagebutton_gecko_egg1png_73 = new ImageButton(this.f_97735_ + 243, this.f_97736_ + 109, 60, 45, 0, 0, 45, new ResourceLocation("recbook:textures/screens/atlas/imagebutton_gecko_egg1png_73.png"), 60, 90, e -> {
 			if (Displ5or6Procedure.execute(entity)) {
 				RecbookMod.PACKET_HANDLER.sendToServer(new RecbookGUIButtonMessage(26, x, y, z));
 				RecbookGUIButtonMessage.handleButtonAction(entity, 26, x, y, z);
