@@ -290,11 +290,11 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-			if (Displayp1Procedure.execute(entity)) {
-				super.m_6305_(ms, gx, gy, ticks);
+				if (Displayp1Procedure.execute(entity)) {
+					super.m_6305_(ms, gx, gy, ticks);
+				}
 			}
-		}
-			};
+		};
 		guistate.put("button:button_armory", button_armory);
 		this.m_142416_(button_armory);
 		// Buttons 0 to 3 share the Displayp1 condition, so they appear and disappear together as
@@ -307,11 +307,11 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-			if (Displayp1Procedure.execute(entity)) {
-				super.m_6305_(ms, gx, gy, ticks);
+				if (Displayp1Procedure.execute(entity)) {
+					super.m_6305_(ms, gx, gy, ticks);
+				}
 			}
-		}
-			};
+		};
 		guistate.put("button:button_armor", button_armor);
 		this.m_142416_(button_armor);
 		button_weapons = new Button(this.f_97735_ + 180, this.f_97736_ + 47, 67, 20, Component.m_237115_("gui.recbook.recbook_gui.button_weapons"), e -> {
@@ -322,11 +322,11 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-			if (Displayp1Procedure.execute(entity)) {
-				super.m_6305_(ms, gx, gy, ticks);
+				if (Displayp1Procedure.execute(entity)) {
+					super.m_6305_(ms, gx, gy, ticks);
+				}
 			}
-		}
-			};
+		};
 		guistate.put("button:button_weapons", button_weapons);
 		this.m_142416_(button_weapons);
 		button_blocks = new Button(this.f_97735_ + 184, this.f_97736_ + 98, 56, 20, Component.m_237115_("gui.recbook.recbook_gui.button_blocks"), e -> {
@@ -337,11 +337,11 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-			if (Displayp1Procedure.execute(entity)) {
-				super.m_6305_(ms, gx, gy, ticks);
+				if (Displayp1Procedure.execute(entity)) {
+					super.m_6305_(ms, gx, gy, ticks);
+				}
 			}
-		}
-			};
+		};
 		guistate.put("button:button_blocks", button_blocks);
 		this.m_142416_(button_blocks);
 		// This button and the home button have no condition, so they are always visible and
@@ -362,11 +362,11 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-			if (DisplIfGreaterThan1Procedure.execute(entity)) {
-				super.m_6305_(ms, gx, gy, ticks);
+				if (DisplIfGreaterThan1Procedure.execute(entity)) {
+					super.m_6305_(ms, gx, gy, ticks);
+				}
 			}
-		}
-			};
+		};
 		guistate.put("button:button_empty1", button_empty1);
 		this.m_142416_(button_empty1);
 		// Ids 6 to 13, 15 and 24 all depend on Displ3, so they form the menu of the items page.
@@ -379,11 +379,11 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-			if (Displ3Procedure.execute(entity)) {
-				super.m_6305_(ms, gx, gy, ticks);
+				if (Displ3Procedure.execute(entity)) {
+					super.m_6305_(ms, gx, gy, ticks);
+				}
 			}
-		}
-			};
+		};
 		guistate.put("button:button_materials", button_materials);
 		this.m_142416_(button_materials);
 		button_longswordpoleaxe_parts = new Button(this.f_97735_ - 13, this.f_97736_ + 22, 145, 20, Component.m_237115_("gui.recbook.recbook_gui.button_longswordpoleaxe_parts"), e -> {
@@ -394,11 +394,11 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-			if (Displ3Procedure.execute(entity)) {
-				super.m_6305_(ms, gx, gy, ticks);
+				if (Displ3Procedure.execute(entity)) {
+					super.m_6305_(ms, gx, gy, ticks);
+				}
 			}
-		}
-			};
+		};
 		guistate.put("button:button_longswordpoleaxe_parts", button_longswordpoleaxe_parts);
 		this.m_142416_(button_longswordpoleaxe_parts);
 		button_flaildagger_parts = new Button(this.f_97735_ - 2, this.f_97736_ + 55, 119, 20, Component.m_237115_("gui.recbook.recbook_gui.button_flaildagger_parts"), e -> {
@@ -409,11 +409,11 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-			if (Displ3Procedure.execute(entity)) {
-				super.m_6305_(ms, gx, gy, ticks);
+				if (Displ3Procedure.execute(entity)) {
+					super.m_6305_(ms, gx, gy, ticks);
+				}
 			}
-		}
-			};
+		};
 		guistate.put("button:button_flaildagger_parts", button_flaildagger_parts);
 		this.m_142416_(button_flaildagger_parts);
 		button_meat_stacks = new Button(this.f_97735_ + 14, this.f_97736_ + 104, 82, 20, Component.m_237115_("gui.recbook.recbook_gui.button_meat_stacks"), e -> {
@@ -424,11 +424,11 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-			if (Displ3Procedure.execute(entity)) {
-				super.m_6305_(ms, gx, gy, ticks);
+				if (Displ3Procedure.execute(entity)) {
+					super.m_6305_(ms, gx, gy, ticks);
+				}
 			}
-		}
-			};
+		};
 		guistate.put("button:button_meat_stacks", button_meat_stacks);
 		this.m_142416_(button_meat_stacks);
 		button_other_stacks = new Button(this.f_97735_ + 13, this.f_97736_ + 134, 87, 20, Component.m_237115_("gui.recbook.recbook_gui.button_other_stacks"), e -> {
@@ -439,11 +439,11 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-			if (Displ3Procedure.execute(entity)) {
-				super.m_6305_(ms, gx, gy, ticks);
+				if (Displ3Procedure.execute(entity)) {
+					super.m_6305_(ms, gx, gy, ticks);
+				}
 			}
-		}
-			};
+		};
 		guistate.put("button:button_other_stacks", button_other_stacks);
 		this.m_142416_(button_other_stacks);
 		button_bowlszucchini_bread = new Button(this.f_97735_ + 152, this.f_97736_ + 33, 129, 20, Component.m_237115_("gui.recbook.recbook_gui.button_bowlszucchini_bread"), e -> {
@@ -454,11 +454,11 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-			if (Displ3Procedure.execute(entity)) {
-				super.m_6305_(ms, gx, gy, ticks);
+				if (Displ3Procedure.execute(entity)) {
+					super.m_6305_(ms, gx, gy, ticks);
+				}
 			}
-		}
-			};
+		};
 		guistate.put("button:button_bowlszucchini_bread", button_bowlszucchini_bread);
 		this.m_142416_(button_bowlszucchini_bread);
 		button_buffets = new Button(this.f_97735_ + 183, this.f_97736_ + 63, 61, 20, Component.m_237115_("gui.recbook.recbook_gui.button_buffets"), e -> {
@@ -469,11 +469,11 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-			if (Displ3Procedure.execute(entity)) {
-				super.m_6305_(ms, gx, gy, ticks);
+				if (Displ3Procedure.execute(entity)) {
+					super.m_6305_(ms, gx, gy, ticks);
+				}
 			}
-		}
-			};
+		};
 		guistate.put("button:button_buffets", button_buffets);
 		this.m_142416_(button_buffets);
 		button_cat_treatscrops = new Button(this.f_97735_ + 157, this.f_97736_ + 115, 108, 20, Component.m_237115_("gui.recbook.recbook_gui.button_cat_treatscrops"), e -> {
@@ -484,11 +484,11 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-			if (Displ3Procedure.execute(entity)) {
-				super.m_6305_(ms, gx, gy, ticks);
+				if (Displ3Procedure.execute(entity)) {
+					super.m_6305_(ms, gx, gy, ticks);
+				}
 			}
-		}
-			};
+		};
 		guistate.put("button:button_cat_treatscrops", button_cat_treatscrops);
 		this.m_142416_(button_cat_treatscrops);
 		button_home = new Button(this.f_97735_ + 116, this.f_97736_ + 160, 46, 20, Component.m_237115_("gui.recbook.recbook_gui.button_home"), e -> {
@@ -505,11 +505,11 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-			if (Displ3Procedure.execute(entity)) {
-				super.m_6305_(ms, gx, gy, ticks);
+				if (Displ3Procedure.execute(entity)) {
+					super.m_6305_(ms, gx, gy, ticks);
+				}
 			}
-		}
-			};
+		};
 		guistate.put("button:button_drops", button_drops);
 		this.m_142416_(button_drops);
 		// Ids 16 and 17 appear only with Disp12, the drops page.
@@ -521,11 +521,11 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-			if (Disp12Procedure.execute(entity)) {
-				super.m_6305_(ms, gx, gy, ticks);
+				if (Disp12Procedure.execute(entity)) {
+					super.m_6305_(ms, gx, gy, ticks);
+				}
 			}
-		}
-			};
+		};
 		guistate.put("button:button_dinosaur_drops", button_dinosaur_drops);
 		this.m_142416_(button_dinosaur_drops);
 		button_other_drops = new Button(this.f_97735_ + 13, this.f_97736_ + 87, 82, 20, Component.m_237115_("gui.recbook.recbook_gui.button_other_drops"), e -> {
@@ -536,11 +536,11 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-			if (Disp12Procedure.execute(entity)) {
-				super.m_6305_(ms, gx, gy, ticks);
+				if (Disp12Procedure.execute(entity)) {
+					super.m_6305_(ms, gx, gy, ticks);
+				}
 			}
-		}
-			};
+		};
 		guistate.put("button:button_other_drops", button_other_drops);
 		this.m_142416_(button_other_drops);
 		// Ids 18 to 23 depend on Displ14. They overlap the Displ3 button positions, which is
@@ -553,11 +553,11 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-			if (Displ14Procedure.execute(entity)) {
-				super.m_6305_(ms, gx, gy, ticks);
+				if (Displ14Procedure.execute(entity)) {
+					super.m_6305_(ms, gx, gy, ticks);
+				}
 			}
-		}
-			};
+		};
 		guistate.put("button:button_longsword", button_longsword);
 		this.m_142416_(button_longsword);
 		button_poleaxe = new Button(this.f_97735_ + 24, this.f_97736_ + 6, 61, 20, Component.m_237115_("gui.recbook.recbook_gui.button_poleaxe"), e -> {
@@ -568,11 +568,11 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-			if (Displ14Procedure.execute(entity)) {
-				super.m_6305_(ms, gx, gy, ticks);
+				if (Displ14Procedure.execute(entity)) {
+					super.m_6305_(ms, gx, gy, ticks);
+				}
 			}
-		}
-			};
+		};
 		guistate.put("button:button_poleaxe", button_poleaxe);
 		this.m_142416_(button_poleaxe);
 		button_flail = new Button(this.f_97735_ + 29, this.f_97736_ + 71, 51, 20, Component.m_237115_("gui.recbook.recbook_gui.button_flail"), e -> {
@@ -583,11 +583,11 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-			if (Displ14Procedure.execute(entity)) {
-				super.m_6305_(ms, gx, gy, ticks);
+				if (Displ14Procedure.execute(entity)) {
+					super.m_6305_(ms, gx, gy, ticks);
+				}
 			}
-		}
-			};
+		};
 		guistate.put("button:button_flail", button_flail);
 		this.m_142416_(button_flail);
 		button_dagger = new Button(this.f_97735_ + 26, this.f_97736_ + 120, 56, 20, Component.m_237115_("gui.recbook.recbook_gui.button_dagger"), e -> {
@@ -598,11 +598,11 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-			if (Displ14Procedure.execute(entity)) {
-				super.m_6305_(ms, gx, gy, ticks);
+				if (Displ14Procedure.execute(entity)) {
+					super.m_6305_(ms, gx, gy, ticks);
+				}
 			}
-		}
-			};
+		};
 		guistate.put("button:button_dagger", button_dagger);
 		this.m_142416_(button_dagger);
 		button_steeldiamond_plate_armor = new Button(this.f_97735_ + 141, this.f_97736_ + 16, 155, 20, Component.m_237115_("gui.recbook.recbook_gui.button_steeldiamond_plate_armor"), e -> {
@@ -613,11 +613,11 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-			if (Displ14Procedure.execute(entity)) {
-				super.m_6305_(ms, gx, gy, ticks);
+				if (Displ14Procedure.execute(entity)) {
+					super.m_6305_(ms, gx, gy, ticks);
+				}
 			}
-		}
-			};
+		};
 		guistate.put("button:button_steeldiamond_plate_armor", button_steeldiamond_plate_armor);
 		this.m_142416_(button_steeldiamond_plate_armor);
 		button_netherite_plate_armortrims = new Button(this.f_97735_ + 133, this.f_97736_ + 132, 166, 20, Component.m_237115_("gui.recbook.recbook_gui.button_netherite_plate_armortrims"), e -> {
@@ -628,11 +628,11 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-			if (Displ14Procedure.execute(entity)) {
-				super.m_6305_(ms, gx, gy, ticks);
+				if (Displ14Procedure.execute(entity)) {
+					super.m_6305_(ms, gx, gy, ticks);
+				}
 			}
-		}
-			};
+		};
 		guistate.put("button:button_netherite_plate_armortrims", button_netherite_plate_armortrims);
 		this.m_142416_(button_netherite_plate_armortrims);
 		button_saddlenametag = new Button(this.f_97735_ + 167, this.f_97736_ + 80, 98, 20, Component.m_237115_("gui.recbook.recbook_gui.button_saddlenametag"), e -> {
@@ -643,11 +643,11 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-			if (Displ3Procedure.execute(entity)) {
-				super.m_6305_(ms, gx, gy, ticks);
+				if (Displ3Procedure.execute(entity)) {
+					super.m_6305_(ms, gx, gy, ticks);
+				}
 			}
-		}
-			};
+		};
 		guistate.put("button:button_saddlenametag", button_saddlenametag);
 		this.m_142416_(button_saddlenametag);
 		// Image button, 60 by 45, with a 60 by 90 texture. A y-step of 45 selects the lower half
@@ -661,10 +661,10 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-			if (Displ5or6Procedure.execute(entity)) {
-				super.m_6305_(ms, gx, gy, ticks);
+				if (Displ5or6Procedure.execute(entity)) {
+					super.m_6305_(ms, gx, gy, ticks);
+				}
 			}
-		}
 		};
 		guistate.put("button:imagebutton_gecko_egg1png_71", imagebutton_gecko_egg1png_71);
 		this.m_142416_(imagebutton_gecko_egg1png_71);
@@ -678,10 +678,10 @@ public class RecbookGUIScreen extends AbstractContainerScreen<RecbookGUIMenu> {
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-			if (Displ5or6Procedure.execute(entity)) {
-				super.m_6305_(ms, gx, gy, ticks);
+				if (Displ5or6Procedure.execute(entity)) {
+					super.m_6305_(ms, gx, gy, ticks);
+				}
 			}
-		}
 		};
 		guistate.put("button:imagebutton_gecko_egg1png_73", imagebutton_gecko_egg1png_73);
 		this.m_142416_(imagebutton_gecko_egg1png_73);
