@@ -30,7 +30,7 @@ public class RecbookarmorItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		GoToPageProcedure.execute(entity, 1);
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -45,6 +45,6 @@ public class RecbookarmorItem extends Item {
 				}
 			}, player.m_20183_());
 		}
-		return ar;
+		return result;
 	}
 }
